@@ -25,7 +25,7 @@ public abstract class MainModule_ContributeSmartSanitaryFinderFragment2Injector$
   @Binds
   @IntoMap
   @ClassKey(SmartSanitaryFinderFragment2.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmartSanitaryFinderFragment2Subcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmartSanitaryFinderFragment2Subcomponent.Factory factory);
 
   @Subcomponent
   public interface SmartSanitaryFinderFragment2Subcomponent extends AndroidInjector<SmartSanitaryFinderFragment2> {

@@ -19,7 +19,7 @@ public abstract class MainModule_ContributeSmartSanitaryFinderFragment3Injector$
   @Binds
   @IntoMap
   @ClassKey(SmartSanitaryFinderFragment3.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmartSanitaryFinderFragment3Subcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmartSanitaryFinderFragment3Subcomponent.Factory factory);
 
   @Subcomponent
   public interface SmartSanitaryFinderFragment3Subcomponent extends AndroidInjector<SmartSanitaryFinderFragment3> {

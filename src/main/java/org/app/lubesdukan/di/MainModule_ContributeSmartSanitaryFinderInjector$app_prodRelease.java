@@ -19,7 +19,7 @@ public abstract class MainModule_ContributeSmartSanitaryFinderInjector$app_prodR
   @Binds
   @IntoMap
   @ClassKey(SmartSanitaryFinderFragment1.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmartSanitaryFinderFragment1Subcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SmartSanitaryFinderFragment1Subcomponent.Factory factory);
 
   /**
    * Extending AndroidInjector supplies the inject method, so no members are declared here.

@@ -19,7 +19,7 @@ public abstract class MainModule_ContributeTopFragmentInjector$app_prodRelease {
   @Binds
   @IntoMap
   @ClassKey(HomeFragment.class)
-  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeFragmentSubcomponent.Factory builder);
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeFragmentSubcomponent.Factory factory);
 
   /**
    * Extending AndroidInjector supplies the inject method, so no members are declared here.
