@@ -2,7 +2,7 @@ package org.app.lubesdukan.di;
 
 import dagger.Module;
 
-/** The four generated modules each bind the injector factory of one fragment. */
+/** The four modules each bind the injector factory of one fragment. */
 @Module(includes = {
     MainModule_ContributeTopFragmentInjector$app_prodRelease.class,
     MainModule_ContributeSmartSanitaryFinderInjector$app_prodRelease.class,
